@@ -1,0 +1,22 @@
+package dallelin.multibeds.client.misc;
+
+import dallelin.multibeds.client.render.RenderRegistry;
+import dallelin.multibeds.common.misc.ProxyCommon;
+
+public class ProxyClient extends ProxyCommon
+{
+	/**
+	 * Left empty because item models and the tile renderer are registered from
+	 * MultiBeds.registerModels instead.
+	 */
+	@Override
+	public void renderingPreInt()
+	{
+	}
+
+	@Override
+	public void renderingInt()
+	{
+		RenderRegistry.renderingInt();
+	}
+}

@@ -1,0 +1,18 @@
+package dallelin.multibeds.common.misc;
+
+import net.minecraftforge.common.MinecraftForge;
+
+public class ProxyCommon
+{
+	/**
+	 * Empty here; the client proxy supplies rendering setup.
+	 */
+	public void renderingPreInt() {}
+	
+	public void renderingInt() {}
+	
+	public void registerEventHandlers()
+	{
+		MinecraftForge.EVENT_BUS.register(new EventHandler());
+	}
+}
