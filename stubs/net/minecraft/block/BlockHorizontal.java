@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.util.EnumFacing;
+
+public abstract class BlockHorizontal extends Block
+{
+	public static final PropertyEnum<EnumFacing> field_185512_D = new PropertyEnum<>();
+
+	protected BlockHorizontal(Material material)
+	{
+		super(material);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.client.renderer.vertex;
+
+public class VertexFormat
+{
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.util.math;
+
+import java.util.Objects;
+
+import net.minecraft.util.EnumFacing;
+
+public class BlockPos
+{
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z)
+	{
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_177958_n() { return x; }
+
+	public int func_177956_o() { return y; }
+
+	public int func_177952_p() { return z; }
+
+	public BlockPos func_177972_a(EnumFacing facing) { return new BlockPos(x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e()); }
+
+	public BlockPos func_177984_a() { return func_177972_a(EnumFacing.UP); }
+
+	public BlockPos func_177977_b() { return func_177972_a(EnumFacing.DOWN); }
+
+	@Override
+	public boolean equals(Object other)
+	{
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+
+	@Override
+	public int hashCode() { return Objects.hash(x, y, z); }
+}
