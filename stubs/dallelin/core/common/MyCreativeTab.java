@@ -8,10 +8,7 @@ public class MyCreativeTab extends CreativeTabs
 {
 	private ItemStack icon = ItemStack.field_190927_a;
 
-	public MyCreativeTab(String label)
-	{
-		super(label);
-	}
+	public MyCreativeTab(String label) { super(label); }
 
 	public void setIcon(ItemStack icon)
 	{

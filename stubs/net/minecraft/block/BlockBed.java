@@ -8,10 +8,7 @@ public abstract class BlockBed extends BlockHorizontal implements ITileEntityPro
 {
 	public static final PropertyEnum<BlockBed.EnumPartType> field_176472_a = new PropertyEnum<>();
 
-	public BlockBed()
-	{
-		super(Material.field_151580_n);
-	}
+	public BlockBed() { super(Material.field_151580_n); }
 
 	public static enum EnumPartType
 	{

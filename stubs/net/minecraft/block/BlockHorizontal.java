@@ -9,8 +9,5 @@ public abstract class BlockHorizontal extends Block
 {
 	public static final PropertyEnum<EnumFacing> field_185512_D = new PropertyEnum<>();
 
-	protected BlockHorizontal(Material material)
-	{
-		super(material);
-	}
+	protected BlockHorizontal(Material material) { super(material); }
 }

@@ -7,10 +7,7 @@ public abstract class CreativeTabs
 {
 	public final String label;
 
-	public CreativeTabs(String label)
-	{
-		this.label = label;
-	}
+	public CreativeTabs(String label) { this.label = label; }
 
 	public abstract ItemStack func_78016_d();
 }

@@ -9,16 +9,10 @@ public enum EnumDyeColor
 
 	private final int colorValue;
 
-	EnumDyeColor(int colorValue)
-	{
-		this.colorValue = colorValue;
-	}
+	EnumDyeColor(int colorValue) { this.colorValue = colorValue; }
 
 	public static EnumDyeColor func_176766_a(int dyeDamage) { return values()[15 - (dyeDamage & 15)]; }
-
 	public int func_176767_b() { return 15 - ordinal(); }
-
 	public String func_176610_l() { return name().toLowerCase(); }
-
 	public int func_193350_e() { return colorValue; }
 }

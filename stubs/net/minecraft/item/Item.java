@@ -23,17 +23,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	public String unlocalizedName;
 
 	public static Item func_150898_a(Block block) { return BLOCK_ITEMS.computeIfAbsent(block, b -> new Item()); }
-
 	public Item func_77627_a(boolean hasSubtypes) { return this; }
-
 	public Item func_77656_e(int maxDamage) { return this; }
-
 	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
-
 	public Item func_77655_b(String name) { this.unlocalizedName = name; return this; }
-
 	protected boolean func_194125_a(CreativeTabs tab) { return tab != null && tab == this.tab; }
-
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {}
 
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)

@@ -15,15 +15,9 @@ public final class ItemStack
 	private final int meta;
 	private NBTTagCompound tag;
 
-	public ItemStack(Item item)
-	{
-		this(item, 1, 0);
-	}
+	public ItemStack(Item item) { this(item, 1, 0); }
 
-	public ItemStack(Block block, int count, int meta)
-	{
-		this(Item.func_150898_a(block), count, meta);
-	}
+	public ItemStack(Block block, int count, int meta) { this(Item.func_150898_a(block), count, meta); }
 
 	public ItemStack(Item item, int count, int meta)
 	{
@@ -42,15 +36,10 @@ public final class ItemStack
 	}
 
 	public Item func_77973_b() { return item; }
-
 	public int func_190916_E() { return count; }
-
 	public void func_190920_e(int count) { this.count = count; }
-
 	public void func_190918_g(int amount) { this.count -= amount; }
-
 	public int func_77952_i() { return meta; }
-
 	public int func_77960_j() { return meta; }
 
 	public NBTTagCompound func_179543_a(String key)

@@ -27,8 +27,6 @@ public class TileEntityBanner extends TileEntity
 	}
 
 	public String func_175116_e() { return "b" + baseColor().func_176767_b(); }
-
 	public List<BannerPattern> func_175114_c() { return Collections.singletonList(BannerPattern.BASE); }
-
 	public List<EnumDyeColor> func_175110_d() { return Collections.singletonList(baseColor()); }
 }

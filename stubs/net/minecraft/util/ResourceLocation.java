@@ -5,10 +5,7 @@ public class ResourceLocation
 {
 	protected final String domain, path;
 
-	public ResourceLocation(String location)
-	{
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-	}
+	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
 
 	public ResourceLocation(String domain, String path)
 	{

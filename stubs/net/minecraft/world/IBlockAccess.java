@@ -8,6 +8,5 @@ import net.minecraft.util.math.BlockPos;
 public interface IBlockAccess
 {
 	IBlockState func_180495_p(BlockPos pos);
-
 	TileEntity func_175625_s(BlockPos pos);
 }

@@ -16,10 +16,7 @@ public class World implements IBlockAccess
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
 
-	public World(boolean isRemote)
-	{
-		this.field_72995_K = isRemote;
-	}
+	public World(boolean isRemote) { this.field_72995_K = isRemote; }
 
 	@Override
 	public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }

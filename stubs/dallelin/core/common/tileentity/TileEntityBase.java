@@ -9,7 +9,6 @@ import net.minecraft.tileentity.TileEntity;
 public abstract class TileEntityBase extends TileEntity
 {
 	public abstract void buildNBT(NBTTagCompound nbtTag);
-
 	public abstract void processNBT(NBTTagCompound nbtTag);
 
 	@Override

@@ -8,6 +8,5 @@ import net.minecraft.world.IBlockAccess;
 public interface ICloud
 {
 	boolean isCloudBlock(IBlockState state, IBlockAccess world, BlockPos pos);
-
 	boolean isCloudKickable(IBlockState state, IBlockAccess world, BlockPos pos);
 }

@@ -9,10 +9,7 @@ public class Material
 
 	private final boolean replaceable;
 
-	public Material(boolean replaceable)
-	{
-		this.replaceable = replaceable;
-	}
+	public Material(boolean replaceable) { this.replaceable = replaceable; }
 
 	public boolean func_76222_j() { return replaceable; }
 }

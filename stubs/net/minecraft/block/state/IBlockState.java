@@ -15,10 +15,7 @@ public class IBlockState
 	private final Block block;
 	private final Map<PropertyEnum<?>, Object> values = new HashMap<>();
 
-	public IBlockState(Block block)
-	{
-		this.block = block;
-	}
+	public IBlockState(Block block) { this.block = block; }
 
 	public Block func_177230_c() { return block; }
 
@@ -34,15 +31,5 @@ public class IBlockState
 	}
 
 	public AxisAlignedBB func_185890_d(IBlockAccess world, BlockPos pos) { return new AxisAlignedBB(0, 0, 0, 1, 1, 1); }
-
 	public boolean func_185896_q() { return block.func_149662_c(this); }
-
-	@Override
-	public boolean equals(Object other)
-	{
-		return other instanceof IBlockState && ((IBlockState) other).block == block && ((IBlockState) other).values.equals(values);
-	}
-
-	@Override
-	public int hashCode() { return block.hashCode() ^ values.hashCode(); }
 }

@@ -13,11 +13,8 @@ public class BufferBuilder
 	private double[] vertex;
 
 	public void func_181668_a(int mode, VertexFormat format) { pending.clear(); }
-
 	public BufferBuilder func_181662_b(double x, double y, double z) { vertex = new double[] { x, y, z, 0, 0 }; return this; }
-
 	public BufferBuilder func_187315_a(double u, double v) { vertex[3] = u; vertex[4] = v; return this; }
-
 	public void func_181675_d() { pending.add(vertex); }
 
 	void draw()

@@ -17,19 +17,12 @@ public class EntityPlayer extends Entity
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	private final Map<EnumHand, ItemStack> held = new EnumMap<>(EnumHand.class);
-	public EnumHand swung;
 
-	public EntityPlayer(World world)
-	{
-		super(world);
-	}
+	public EntityPlayer(World world) { super(world); }
 
 	public ItemStack func_184586_b(EnumHand hand) { return held.getOrDefault(hand, ItemStack.field_190927_a); }
-
 	public void func_184611_a(EnumHand hand, ItemStack stack) { held.put(hand, stack); }
-
-	public void func_184609_a(EnumHand hand) { this.swung = hand; }
-
+	public void func_184609_a(EnumHand hand) {}
 	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) { return field_71075_bZ.field_75099_e; }
 
 	public static class PlayerCapabilities

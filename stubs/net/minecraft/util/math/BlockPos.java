@@ -17,15 +17,10 @@ public class BlockPos
 	}
 
 	public int func_177958_n() { return x; }
-
 	public int func_177956_o() { return y; }
-
 	public int func_177952_p() { return z; }
-
 	public BlockPos func_177972_a(EnumFacing facing) { return new BlockPos(x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e()); }
-
 	public BlockPos func_177984_a() { return func_177972_a(EnumFacing.UP); }
-
 	public BlockPos func_177977_b() { return func_177972_a(EnumFacing.DOWN); }
 
 	@Override

@@ -24,7 +24,6 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Loader
 {
 	private static final Set<String> LOADED = new HashSet<>();
-
 	public static boolean isModLoaded(String modid) { return LOADED.contains(modid); }
 
 	public static void load(Class<?> mod, Side side) throws Exception

@@ -8,15 +8,10 @@ import java.lang.annotation.RetentionPolicy;
 public @interface Mod
 {
 	String modid();
-
 	String name() default "";
-
 	String version() default "";
-
 	String dependencies() default "";
-
 	String acceptedMinecraftVersions() default "";
-
 	String updateJSON() default "";
 
 	@Retention(RetentionPolicy.RUNTIME)

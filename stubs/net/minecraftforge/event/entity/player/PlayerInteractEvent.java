@@ -25,15 +25,10 @@ public class PlayerInteractEvent extends Event
 	}
 
 	public EntityPlayer getEntityPlayer() { return player; }
-
 	public World getWorld() { return player.field_70170_p; }
-
 	public EnumHand getHand() { return hand; }
-
 	public ItemStack getItemStack() { return player.func_184586_b(hand); }
-
 	public BlockPos getPos() { return pos; }
-
 	public EnumFacing getFace() { return face; }
 
 	public static class LeftClickBlock extends PlayerInteractEvent

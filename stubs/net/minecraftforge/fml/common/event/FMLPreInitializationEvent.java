@@ -8,10 +8,7 @@ public class FMLPreInitializationEvent
 {
 	private final String modid;
 
-	public FMLPreInitializationEvent(String modid)
-	{
-		this.modid = modid;
-	}
+	public FMLPreInitializationEvent(String modid) { this.modid = modid; }
 
 	public Logger getModLog() { return LogManager.getLogger(modid); }
 }

@@ -16,10 +16,6 @@ import net.minecraft.world.World;
 import dallelin.multibeds.Values;
 import dallelin.multibeds.common.tileentity.TileEntityMultiBed;
 
-/**
- * A bed of two blocks, foot and head; both carry a TileEntityMultiBed, and the foot's holds the
- * spread.
- */
 public abstract class BlockMultiBedBase extends BlockBed
 {
 	@Override
@@ -47,9 +43,7 @@ public abstract class BlockMultiBedBase extends BlockBed
 		return new ItemStack(Values.itemBeds, 1, this.func_180651_a(state));
 	}
 
-	/**
-	 * The foot of the bed at pos: pos itself, or for a head one block against the bed's facing.
-	 */
+	// A head's foot lies one block against the bed's facing.
 	public BlockPos getFootPos(World world, BlockPos pos)
 	{
 		if (this.isBedFoot(world, pos)) return pos;

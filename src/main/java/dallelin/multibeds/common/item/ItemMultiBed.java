@@ -23,10 +23,6 @@ import dallelin.multibeds.common.block.BlockMultiBedBase;
 import dallelin.multibeds.common.tileentity.TileEntityMultiBed;
 import dallelin.multibeds.modintegration.terraqueous.Terraqueous_Base;
 
-/**
- * Metadata 0 is the baffle, 1 the earth bed, 2 the cloud bed, 3 to 18 the 16 plain spreads and
- * 19 to 274 the 256 dyed spreads.
- */
 public class ItemMultiBed extends Item implements IColored
 {
 	public ItemMultiBed()
@@ -48,9 +44,8 @@ public class ItemMultiBed extends Item implements IColored
 	public int getColor(ItemStack stack, int tintIndex)
 	{
 		int meta = stack.func_77960_j();
-		// A plain spread has the colour of dye damage meta - 3, as a banner's base colour does.
 		if (meta >= 3 && meta < 19) return EnumDyeColor.func_176766_a(meta - 3).func_193350_e();
-		// spread_N, N = 16 * i + j, is carpet i under dye j: the two colours mixed half and half.
+		// spread_N, N = 16 * i + j, is carpet i under dye j: their colours mixed half and half.
 		if (meta >= 19 && meta < 275)
 		{
 			int carpet = EnumDyeColor.func_176766_a((meta - 19) / 16).func_193350_e();
@@ -79,8 +74,8 @@ public class ItemMultiBed extends Item implements IColored
 		if (world.field_72995_K) return EnumActionResult.SUCCESS;
 		if (facing != EnumFacing.UP) return EnumActionResult.FAIL;
 
-		// As with Minecraft's bed, the foot takes the clicked block's place when that one is
-		// replaceable, and the head lies one block further in the player's facing.
+		// As for Minecraft's bed: the foot goes above the clicked block unless that one is
+		// replaceable, and the head one block further in the player's facing.
 		if (!world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos)) pos = pos.func_177984_a();
 		EnumFacing direction = player.func_174811_aO();
 		BlockPos head = pos.func_177972_a(direction);
@@ -101,10 +96,7 @@ public class ItemMultiBed extends Item implements IColored
 				&& (ground.func_185896_q() || Terraqueous_Base.INSTANCE.isBlockCloud(ground, world, below));
 	}
 
-	/**
-	 * Lays the stack on the bed at pos as its spread, handing a spread already there back to the
-	 * player first. The stack's count is left to the caller.
-	 */
+	// A spread already on the bed goes back to the player first. Callers shrink the stack.
 	public static boolean placeBedSpread(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing face, boolean bedspread, boolean mirror)
 	{
 		Block block = world.func_180495_p(pos).func_177230_c();
