@@ -122,15 +122,16 @@ public class MultiBedsTest
 	public void anEarthBedIsPlacedOnStoneAndRefusedElsewhere()
 	{
 		EntityPlayer player = player("earthbed");
-		assertEquals(FAIL, use(player, stone, EnumFacing.NORTH));
+		assertEquals(FAIL, use(player, new BlockPos(5, 0, 0), UP));
 		world.func_180501_a(head, Blocks.field_150348_b.func_176223_P(), 3);
 		assertEquals(FAIL, place(player, 0));
-		assertEquals(FAIL, use(player, new BlockPos(5, 0, 0), UP));
+		world.func_180501_a(head, Blocks.field_150350_a.func_176223_P(), 3);
+		assertEquals(FAIL, use(player, stone, EnumFacing.NORTH));
 		assertEquals(1, held(player).func_190916_E());
-		assertEquals(SUCCESS, place(player, 1));
-		assertEquals(EnumFacing.SOUTH, tile(new BlockPos(1, 1, 1)).getFacing());
-		assertFalse(tile(new BlockPos(1, 1, 1)).isBedFoot());
-		assertTrue(tile(new BlockPos(1, 1, 0)).isBedFoot());
+		assertEquals(SUCCESS, place(player, 0));
+		assertEquals(EnumFacing.SOUTH, tile(head).getFacing());
+		assertFalse(tile(head).isBedFoot());
+		assertTrue(tile(foot).isBedFoot());
 		assertTrue(held(player).func_190926_b());
 	}
 
@@ -143,6 +144,9 @@ public class MultiBedsTest
 		assertEquals(SUCCESS, use(player, head, UP));
 		assertEquals(54, tile(foot).getSpreadIndex());
 		player.func_184611_a(EnumHand.MAIN_HAND, MultiBeds.getCustomItemStack("spread_red"));
+		player.field_71075_bZ.field_75099_e = false;
+		assertEquals(FAIL, use(player, foot, UP));
+		player.field_71075_bZ.field_75099_e = true;
 		assertEquals(SUCCESS, use(player, foot, UP));
 		assertEquals(2, tile(foot).getSpreadIndex());
 		assertEquals(56, player.field_71071_by.field_70462_a.get(0).func_77960_j());
