@@ -22,7 +22,7 @@ public class TileEntity
 	public void func_70296_d() {}
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) { return compound; }
 	public void func_145839_a(NBTTagCompound compound) {}
-	public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }
+	public NBTTagCompound func_189517_E_() { return new NBTTagCompound(); }
 	public SPacketUpdateTileEntity func_189518_D_() { return null; }
 	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity packet) {}
 	public AxisAlignedBB getRenderBoundingBox() { return new AxisAlignedBB(field_174879_c, field_174879_c).func_72321_a(1, 1, 1); }
