@@ -63,7 +63,7 @@ public class MultiBeds
 	@SideOnly(Side.CLIENT)
 	public static void registerModels(ModelRegistryEvent event) throws Exception
 	{
-		RenderRegistry.renderingPreInt();
+		RenderRegistry.renderingPreInit();
 	}
 
 	@Mod.EventHandler
@@ -71,7 +71,7 @@ public class MultiBeds
 	{
 		// The logger must be set here. Recipes and Registry log through it during init.
 		Values.logMultiBeds = event.getModLog();
-		proxy.renderingPreInt();
+		proxy.renderingPreInit();
 	}
 
 	@Mod.EventHandler
@@ -82,7 +82,7 @@ public class MultiBeds
 		Registry.INSTANCE.doRegistration();
 		new Recipes().loadRecipes();
 		ModIntegration.INSTANCE.load();
-		proxy.renderingInt();
+		proxy.renderingInit();
 		proxy.registerEventHandlers();
 	}
 

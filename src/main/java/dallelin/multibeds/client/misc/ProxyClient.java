@@ -10,13 +10,13 @@ public class ProxyClient extends ProxyCommon
 	 * MultiBeds.registerModels instead.
 	 */
 	@Override
-	public void renderingPreInt()
+	public void renderingPreInit()
 	{
 	}
 
 	@Override
-	public void renderingInt()
+	public void renderingInit()
 	{
-		RenderRegistry.renderingInt();
+		RenderRegistry.renderingInit();
 	}
 }

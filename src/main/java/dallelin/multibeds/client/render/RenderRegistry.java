@@ -16,7 +16,7 @@ public class RenderRegistry
 	 * Called from the client's ModelRegistryEvent. It binds item models and the tile renderer
 	 * before the game loads models.
 	 */
-	public static void renderingPreInt()
+	public static void renderingPreInit()
 	{
 		INSTANCE.registerItemModels();
 		INSTANCE.registerTileEntityRendering();
@@ -25,7 +25,7 @@ public class RenderRegistry
 	/**
 	 * Colour handlers are registered during init, after the items exist.
 	 */
-	public static void renderingInt()
+	public static void renderingInit()
 	{
 		INSTANCE.registerColorize();
 	}

@@ -7,9 +7,9 @@ public class ProxyCommon
 	/**
 	 * Empty here; the client proxy supplies rendering setup.
 	 */
-	public void renderingPreInt() {}
+	public void renderingPreInit() {}
 	
-	public void renderingInt() {}
+	public void renderingInit() {}
 	
 	public void registerEventHandlers()
 	{
