@@ -8,6 +8,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import dallelin.core.common.RecipeHelper;
 import dallelin.core.common.RegistryHelper;
+import dallelin.multibeds.MultiBeds;
 import dallelin.multibeds.Values;
 import dallelin.terraqueous.Terraqueous;
 import dallelin.terraqueous.api.cloud.CloudAPI;
@@ -33,7 +34,7 @@ public class Terraqueous_Active extends Terraqueous_Base
 			// The recipe is added only when both cloud blocks resolve to real items.
 			if (!lightcloud.func_190926_b() && !densecloud.func_190926_b())
 			{
-				RecipeHelper helper = new RecipeHelper("multibeds", Values.logMultiBeds);
+				RecipeHelper helper = new RecipeHelper(MultiBeds.MOD_ID, Values.logMultiBeds);
 				helper.addShapedRecipe("cloudbed", Values.stacks.get("cloudbed"), "",
 					"TTT", "BBB",
 					'T', lightcloud, 'B', densecloud);
