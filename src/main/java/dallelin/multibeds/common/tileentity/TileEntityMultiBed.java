@@ -126,10 +126,9 @@ public class TileEntityMultiBed extends TileEntityBase
 	
 	public ItemStack getSpreadStack()
 	{
-		// Bed spread items carry index plus two as damage, matching the minus two in setSpread.
-		ItemStack stack = new ItemStack(Values.itemBeds, 1, this.spread + 2);
 		if (this.banner != null) return this.banner.func_190615_l();
-		return stack;
+		// Bed spread items carry index plus two as damage, matching the minus two in setSpread.
+		return new ItemStack(Values.itemBeds, 1, this.spread + 2);
 	}
 	
 	private NBTTagCompound getBannerTag()
